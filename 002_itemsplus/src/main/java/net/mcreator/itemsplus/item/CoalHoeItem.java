@@ -1,0 +1,55 @@
+package net.mcreator.itemsplus.item;
+
+import net.mcreator.itemsplus.ItemsplusModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ItemsplusModElements.ModElement.Tag
+public class CoalHoeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:coal_hoe")
+	public static final Item block = null;
+
+	public CoalHoeItem(ItemsplusModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		// Built in a supplier, so construction waits for item registration. Tier: 250 uses, speed
+		// 6, level 2, enchantability 14, repaired with coal.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// There is no tier damage and the hoe adds 0; it is listed in a vanilla creative tab,
+			// not the mod's tab.
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coal_hoe"));
+	}
+}

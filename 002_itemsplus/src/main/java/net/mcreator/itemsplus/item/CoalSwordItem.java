@@ -1,0 +1,55 @@
+package net.mcreator.itemsplus.item;
+
+import net.mcreator.itemsplus.ItemsplusModElements;
+import net.mcreator.itemsplus.itemgroup.ItemsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ItemsplusModElements.ModElement.Tag
+public class CoalSwordItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:coal_sword")
+	public static final Item block = null;
+
+	public CoalSwordItem(ItemsplusModElements instance) {
+		super(instance, 89);
+	}
+
+	@Override
+	public void initElements() {
+		// Built in a supplier, so construction waits for item registration. Tier: 250 uses, speed
+		// 6, level 2, enchantability 14, repaired with coal.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			// Added to the sword's own 3 for 7 bonus damage; its -3 speed leaves 1 attack per
+			// second.
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
+		}.setRegistryName("coal_sword"));
+	}
+}

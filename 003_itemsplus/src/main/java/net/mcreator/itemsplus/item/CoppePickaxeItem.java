@@ -1,0 +1,56 @@
+package net.mcreator.itemsplus.item;
+
+import net.mcreator.itemsplus.ItemsplusModElements;
+import net.mcreator.itemsplus.itemgroup.ItemsPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ItemsplusModElements.ModElement.Tag
+public class CoppePickaxeItem extends ItemsplusModElements.ModElement {
+	/**
+	 * This stays null until Forge injects the registered "itemsplus:copper_pickaxe". It must match
+	 * setRegistryName at the end.
+	 */
+	@ObjectHolder("itemsplus:copper_pickaxe")
+	public static final Item block = null;
+
+	public CoppePickaxeItem(ItemsplusModElements instance) {
+		super(instance, 27);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is identical to the hoe and shovel tiers, so keep them in step. The ingredient
+		// reads CopperItem.block only when called.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CopperItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
+		}.setRegistryName("copper_pickaxe"));
+	}
+}
