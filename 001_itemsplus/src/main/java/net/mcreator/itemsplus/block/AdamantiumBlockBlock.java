@@ -3,7 +3,7 @@ package net.mcreator.itemsplus.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.item.AdamantiumIngotItem;
 import net.mcreator.itemsplus.itemgroup.AdamantiumItemGroup;
 import net.minecraft.block.Block;
@@ -29,15 +29,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registered through the mod's element list. Anything in Forge that reads this block's holder gets
  * null until registration has run.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class AdamantiumBlockBlock extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class AdamantiumBlockBlock extends ItemsplusModElements.ModElement {
 	/**
 	 * Forge fills this final field once registration has run. Before that it is null, even though
 	 * the declaration says null forever.
 	 */
-	@ObjectHolder("items_plus:adamantium_block")
+	@ObjectHolder("itemsplus:adamantium_block")
 	public static final Block block = null;
-	public AdamantiumBlockBlock(ItemsPlusModElements instance) {
+	public AdamantiumBlockBlock(ItemsplusModElements instance) {
 		super(instance, 6);
 	}
 

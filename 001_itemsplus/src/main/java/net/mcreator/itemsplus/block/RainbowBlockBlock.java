@@ -3,7 +3,7 @@ package net.mcreator.itemsplus.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.RAINBOWItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -21,14 +21,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Same registration pattern as the other blocks: the holder below stays null until registration.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowBlockBlock extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class RainbowBlockBlock extends ItemsplusModElements.ModElement {
 	/**
 	 * Forge injects the registered block here. Any read before registration sees null.
 	 */
-	@ObjectHolder("items_plus:rainbow_block")
+	@ObjectHolder("itemsplus:rainbow_block")
 	public static final Block block = null;
-	public RainbowBlockBlock(ItemsPlusModElements instance) {
+	public RainbowBlockBlock(ItemsplusModElements instance) {
 		super(instance, 22);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.AdamantiumItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,20 +16,20 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class AdamantiumArmorItem extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class AdamantiumArmorItem extends ItemsplusModElements.ModElement {
 	/**
 	 * Each of the four holders is null until Forge injects the matching registered item.
 	 */
-	@ObjectHolder("items_plus:adamantium_armor_helmet")
+	@ObjectHolder("itemsplus:adamantium_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("items_plus:adamantium_armor_chestplate")
+	@ObjectHolder("itemsplus:adamantium_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("items_plus:adamantium_armor_leggings")
+	@ObjectHolder("itemsplus:adamantium_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("items_plus:adamantium_armor_boots")
+	@ObjectHolder("itemsplus:adamantium_armor_boots")
 	public static final Item boots = null;
-	public AdamantiumArmorItem(ItemsPlusModElements instance) {
+	public AdamantiumArmorItem(ItemsplusModElements instance) {
 		super(instance, 19);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.AdamantiumBlockBlock;
 import net.mcreator.itemsplus.itemgroup.AdamantiumItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Tool element: the holder is read only inside lambdas and methods that run after registration.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class AdamantiumAxeItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:adamantium_axe")
+@ItemsplusModElements.ModElement.Tag
+public class AdamantiumAxeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:adamantium_axe")
 	public static final Item block = null;
-	public AdamantiumAxeItem(ItemsPlusModElements instance) {
+	public AdamantiumAxeItem(ItemsplusModElements instance) {
 		super(instance, 9);
 	}
 

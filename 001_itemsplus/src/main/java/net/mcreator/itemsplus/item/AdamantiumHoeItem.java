@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.AdamantiumBlockBlock;
 import net.mcreator.itemsplus.itemgroup.AdamantiumItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Holder-based element. The hoe field is null until Forge injects the registered item.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class AdamantiumHoeItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:adamantium_hoe")
+@ItemsplusModElements.ModElement.Tag
+public class AdamantiumHoeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:adamantium_hoe")
 	public static final Item block = null;
-	public AdamantiumHoeItem(ItemsPlusModElements instance) {
+	public AdamantiumHoeItem(ItemsplusModElements instance) {
 		super(instance, 16);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.AdamantiumBlockBlock;
 import net.mcreator.itemsplus.itemgroup.AdamantiumItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -19,11 +19,11 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Holder-based element. The pickaxe field is null until Forge injects the registered item.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class AdamantiumPickItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:adamantium_pickaxe")
+@ItemsplusModElements.ModElement.Tag
+public class AdamantiumPickItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:adamantium_pickaxe")
 	public static final Item block = null;
-	public AdamantiumPickItem(ItemsPlusModElements instance) {
+	public AdamantiumPickItem(ItemsplusModElements instance) {
 		super(instance, 7);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.RainbowBlockBlock;
 import net.mcreator.itemsplus.itemgroup.RAINBOWItemGroup;
 import net.minecraft.entity.Entity;
@@ -21,22 +21,22 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four rainbow armor pieces. All of them share the one material built at the start
  * of initElements.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowArmorArmorItem extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class RainbowArmorArmorItem extends ItemsplusModElements.ModElement {
 	/**
 	 * Forge fills these fields with the registered items whose names match below. Until then each
 	 * field reads null.
 	 */
-	@ObjectHolder("items_plus:rainbow_armor_armor_helmet")
+	@ObjectHolder("itemsplus:rainbow_armor_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("items_plus:rainbow_armor_armor_chestplate")
+	@ObjectHolder("itemsplus:rainbow_armor_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("items_plus:rainbow_armor_armor_leggings")
+	@ObjectHolder("itemsplus:rainbow_armor_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("items_plus:rainbow_armor_armor_boots")
+	@ObjectHolder("itemsplus:rainbow_armor_armor_boots")
 	public static final Item boots = null;
 
-	public RainbowArmorArmorItem(ItemsPlusModElements instance) {
+	public RainbowArmorArmorItem(ItemsplusModElements instance) {
 		super(instance, 40);
 	}
 

@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.RainbowBlockBlock;
 import net.mcreator.itemsplus.itemgroup.RAINBOWItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -19,12 +19,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the rainbow axe. Its tier is an anonymous IItemTier built inside the supplier.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowAxeItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:rainbow_axe")
+@ItemsplusModElements.ModElement.Tag
+public class RainbowAxeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:rainbow_axe")
 	public static final Item block = null;
 
-	public RainbowAxeItem(ItemsPlusModElements instance) {
+	public RainbowAxeItem(ItemsplusModElements instance) {
 		super(instance, 32);
 	}
 

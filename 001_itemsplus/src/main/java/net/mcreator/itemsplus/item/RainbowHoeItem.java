@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.RainbowBlockBlock;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.HoeItem;
@@ -19,12 +19,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the rainbow hoe, which is built lazily through the supplier added in initElements.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowHoeItem extends ItemsPlusModElements.ModElement {
-    @ObjectHolder("items_plus:rainbow_hoe")
+@ItemsplusModElements.ModElement.Tag
+public class RainbowHoeItem extends ItemsplusModElements.ModElement {
+    @ObjectHolder("itemsplus:rainbow_hoe")
     public static final Item block = null;
 
-    public RainbowHoeItem(ItemsPlusModElements instance) {
+    public RainbowHoeItem(ItemsplusModElements instance) {
         super(instance, 37);
     }
 

@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.RainbowBlockBlock;
 import net.mcreator.itemsplus.itemgroup.RAINBOWItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,12 +20,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the rainbow pickaxe. Its tier shares 25f, 5 and 10 with the axe, hoe and shovel tiers,
  * so a change meant for all of them must be made in each file.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowPickaxeItem extends ItemsPlusModElements.ModElement {
-    @ObjectHolder("items_plus:rainbow_pickaxe")
+@ItemsplusModElements.ModElement.Tag
+public class RainbowPickaxeItem extends ItemsplusModElements.ModElement {
+    @ObjectHolder("itemsplus:rainbow_pickaxe")
     public static final Item block = null;
 
-    public RainbowPickaxeItem(ItemsPlusModElements instance) {
+    public RainbowPickaxeItem(ItemsplusModElements instance) {
         super(instance, 28);
     }
 

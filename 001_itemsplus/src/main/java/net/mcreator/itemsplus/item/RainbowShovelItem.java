@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.RainbowBlockBlock;
 import net.mcreator.itemsplus.itemgroup.RAINBOWItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,12 +20,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the rainbow shovel through a lazy supplier. The static field stays null until Forge
  * injects the item named rainbow_shovel.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowShovelItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:rainbow_shovel")
+@ItemsplusModElements.ModElement.Tag
+public class RainbowShovelItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:rainbow_shovel")
 	public static final Item block = null;
 
-	public RainbowShovelItem(ItemsPlusModElements instance) {
+	public RainbowShovelItem(ItemsplusModElements instance) {
 		super(instance, 35);
 	}
 

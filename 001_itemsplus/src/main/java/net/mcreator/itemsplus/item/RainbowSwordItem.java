@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import java.util.List;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.block.RainbowBlockBlock;
 import net.mcreator.itemsplus.itemgroup.RAINBOWItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
@@ -20,12 +20,12 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the rainbow sword. Unlike the other rainbow tools, its tier returns 0.0f and 0 from
  * the second and fourth methods.
  */
-@ItemsPlusModElements.ModElement.Tag
-public class RainbowSwordItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:rainbow_sword")
+@ItemsplusModElements.ModElement.Tag
+public class RainbowSwordItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:rainbow_sword")
 	public static final Item block = null;
 
-	public RainbowSwordItem(ItemsPlusModElements instance) {
+	public RainbowSwordItem(ItemsplusModElements instance) {
 		super(instance, 23);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.itemsplus.item;
 import java.util.List;
 
 import net.mcreator.itemsplus.ItemsplusModElements;
+import net.mcreator.itemsplus.entity.renderer.WindChargeRenderer;
 import net.mcreator.itemsplus.itemgroup.ItemsPlusItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -10,6 +11,7 @@ import net.minecraft.block.DoorBlock;
 import net.minecraft.block.FenceGateBlock;
 import net.minecraft.block.TrapDoorBlock;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -33,6 +35,9 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,9 +49,16 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 	 */
 	@ObjectHolder("itemsplus:wind_charge")
 	public static final Item block = null;
+	/**
+	 * The type of the thrown charge, drawn by WindChargeRenderer.
+	 */
+	public static final EntityType arrow = EntityType.Builder.<WindChargeEntity>func_220322_a(WindChargeEntity::new, EntityClassification.MISC)
+			.func_206830_a("wind_charge").setRegistryName("wind_charge");
 
 	public WindChargeItem(ItemsplusModElements instance) {
 		super(instance, 3);
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new WindChargeRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -75,11 +87,12 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 						return ActionResult.func_226248_a_(itemstack);
 					}
 				}.setRegistryName("wind_charge"));
+		elements.entities.add(() -> arrow);
 	}
 
 	public static class WindChargeEntity extends ProjectileItemEntity {
 		public WindChargeEntity(World world, LivingEntity shooter) {
-			super(EntityType.field_200746_al, shooter, world);
+			super(arrow, shooter, world);
 		}
 		public WindChargeEntity(EntityType<? extends WindChargeEntity> type, World world) {
 			super(type, world);

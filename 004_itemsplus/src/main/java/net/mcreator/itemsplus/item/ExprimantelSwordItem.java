@@ -2,7 +2,7 @@ package net.mcreator.itemsplus.item;
 
 import com.google.common.collect.Multimap;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.FunItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -15,16 +15,16 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class ExprimantelSwordItem extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class ExprimantelSwordItem extends ItemsplusModElements.ModElement {
 	/**
-	 * Forge fills this field with the item registered as "items_plus:exprimantel_sword". The name
+	 * Forge fills this field with the item registered as "itemsplus:exprimantel_sword". The name
 	 * set in initElements must match, or the field stays null.
 	 */
-	@ObjectHolder("items_plus:exprimantel_sword")
+	@ObjectHolder("itemsplus:exprimantel_sword")
 	public static final Item block = null;
 
-	public ExprimantelSwordItem(ItemsPlusModElements instance) {
+	public ExprimantelSwordItem(ItemsplusModElements instance) {
 		super(instance, 72);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.KyrptonyteItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -16,22 +16,22 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class KryptonyteArmorItem extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class KryptonyteArmorItem extends ItemsplusModElements.ModElement {
 	/**
 	 * Forge fills each holder from the matching registry name set below. A mismatch leaves that
 	 * field null.
 	 */
-	@ObjectHolder("items_plus:kryptonyte_armor_helmet")
+	@ObjectHolder("itemsplus:kryptonyte_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("items_plus:kryptonyte_armor_chestplate")
+	@ObjectHolder("itemsplus:kryptonyte_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("items_plus:kryptonyte_armor_leggings")
+	@ObjectHolder("itemsplus:kryptonyte_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("items_plus:kryptonyte_armor_boots")
+	@ObjectHolder("itemsplus:kryptonyte_armor_boots")
 	public static final Item boots = null;
 
-	public KryptonyteArmorItem(ItemsPlusModElements instance) {
+	public KryptonyteArmorItem(ItemsplusModElements instance) {
 		super(instance, 67);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.KyrptonyteItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class KryptonyteAxeItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:kryptonyte_axe")
+@ItemsplusModElements.ModElement.Tag
+public class KryptonyteAxeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:kryptonyte_axe")
 	public static final Item block = null;
 
-	public KryptonyteAxeItem(ItemsPlusModElements instance) {
+	public KryptonyteAxeItem(ItemsplusModElements instance) {
 		super(instance, 58);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.KyrptonyteItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -9,12 +9,12 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class KryptonyteHoeItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:kryptonyte_hoe")
+@ItemsplusModElements.ModElement.Tag
+public class KryptonyteHoeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:kryptonyte_hoe")
 	public static final Item block = null;
 
-	public KryptonyteHoeItem(ItemsPlusModElements instance) {
+	public KryptonyteHoeItem(ItemsplusModElements instance) {
 		super(instance, 61);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.KyrptonyteItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class KryptonytePickaxeItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:kryptonyte_pickaxe")
+@ItemsplusModElements.ModElement.Tag
+public class KryptonytePickaxeItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:kryptonyte_pickaxe")
 	public static final Item block = null;
 
-	public KryptonytePickaxeItem(ItemsPlusModElements instance) {
+	public KryptonytePickaxeItem(ItemsplusModElements instance) {
 		super(instance, 57);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.itemsplus.item;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.itemgroup.KyrptonyteItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -9,12 +9,12 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-@ItemsPlusModElements.ModElement.Tag
-public class KryptonyteSwordItem extends ItemsPlusModElements.ModElement {
-	@ObjectHolder("items_plus:kryptonyte_sword")
+@ItemsplusModElements.ModElement.Tag
+public class KryptonyteSwordItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:kryptonyte_sword")
 	public static final Item block = null;
 
-	public KryptonyteSwordItem(ItemsPlusModElements instance) {
+	public KryptonyteSwordItem(ItemsplusModElements instance) {
 		super(instance, 59);
 	}
 

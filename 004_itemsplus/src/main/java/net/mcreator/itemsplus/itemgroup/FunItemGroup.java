@@ -1,20 +1,20 @@
 package net.mcreator.itemsplus.itemgroup;
 
-import net.mcreator.itemsplus.ItemsPlusModElements;
+import net.mcreator.itemsplus.ItemsplusModElements;
 import net.mcreator.itemsplus.item.ExprimantelSwordItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@ItemsPlusModElements.ModElement.Tag
-public class FunItemGroup extends ItemsPlusModElements.ModElement {
+@ItemsplusModElements.ModElement.Tag
+public class FunItemGroup extends ItemsplusModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so code reading tab must run after that.
 	 */
 	public static ItemGroup tab;
 
-	public FunItemGroup(ItemsPlusModElements instance) {
+	public FunItemGroup(ItemsplusModElements instance) {
 		super(instance, 73);
 	}
 

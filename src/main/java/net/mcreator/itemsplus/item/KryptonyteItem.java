@@ -1,0 +1,27 @@
+package net.mcreator.itemsplus.item;
+
+import net.mcreator.itemsplus.ItemsplusModElements;
+import net.mcreator.itemsplus.itemgroup.KyrptonyteItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ItemsplusModElements.ModElement.Tag
+public class KryptonyteItem extends ItemsplusModElements.ModElement {
+	@ObjectHolder("itemsplus:kryptonyte")
+	public static final Item block = null;
+	public KryptonyteItem(ItemsplusModElements instance) {
+		super(instance, 56);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(KyrptonyteItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("kryptonyte");
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a plain replacement for the game class of this name, holding only what itemsplus and its host call.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

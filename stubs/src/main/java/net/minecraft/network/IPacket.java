@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a plain replacement for the game class of this name, holding only what itemsplus and its host call.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft: a plain replacement for the game class of this name, holding only what itemsplus and its host call.
+package net.minecraft.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/** The properties an owner's states have, and its base state (each property at its first value). */
+public class StateContainer<O, S> {
+	private final List<Property<?>> properties;
+	private final S baseState;
+
+	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		this.properties = List.copyOf(properties);
+		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+		for (Property<?> property : properties)
+			values.put(property, property.func_177700_c().get(0));
+		this.baseState = factory.apply(owner, values);
+	}
+
+	public S func_177621_b() {
+		return baseState;
+	}
+
+	public List<Property<?>> func_177623_d() {
+		return properties;
+	}
+
+	public static class Builder<O, S> {
+		private final O owner;
+		private final List<Property<?>> properties = new ArrayList<>();
+
+		public Builder(O owner) {
+			this.owner = owner;
+		}
+
+		public Builder<O, S> func_206894_a(Property<?>... added) {
+			properties.addAll(List.of(added));
+			return this;
+		}
+
+		public StateContainer<O, S> func_235882_a_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+			return new StateContainer<>(owner, properties, factory);
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: a plain replacement for the game class of this name, holding only what itemsplus and its host call.
+package net.minecraft.util;
+
+import net.minecraft.item.Item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

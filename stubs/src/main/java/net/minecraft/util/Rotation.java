@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a plain replacement for the game class of this name, holding only what itemsplus and its host call.
+package net.minecraft.util;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+}

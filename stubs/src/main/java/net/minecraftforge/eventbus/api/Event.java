@@ -1,0 +1,5 @@
+// Stand-in for Forge: a plain replacement for the Forge class of this name, holding only what itemsplus and its host call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
