@@ -19,7 +19,6 @@ import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
 public class Block extends AbstractBlock implements IItemProvider {
@@ -79,15 +78,15 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	/** Drops: the stacks of the loot table the world holds for this block. */
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.loot.LootContext.Builder builder) {
-		return lootOf(builder.func_216018_a());
+		return lootOf(builder);
 	}
 
 	public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
-		return lootOf(builder.func_216018_a());
+		return lootOf(builder);
 	}
 
-	private List<ItemStack> lootOf(ServerWorld world) {
-		return world.lootTables.getOrDefault(this, List.of()).stream().map(ItemStack::func_77946_l).toList();
+	private List<ItemStack> lootOf(net.minecraft.loot.LootContext.Builder builder) {
+		return builder.func_216018_a().lootTables.getOrDefault(this, List.of()).stream().map(ItemStack::func_77946_l).toList();
 	}
 
 	@Override

@@ -18,10 +18,6 @@ public class BlockItem extends Item {
 		field_179220_a.put(block, this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public String func_77658_a() {
 		return "block." + block.getRegistryName().func_110624_b() + "." + block.getRegistryName().func_110623_a();

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class HoeItem extends ToolItem {
-	/** The form of the older games: a hoe does no damage of its own. */
+	/** The form of the older games, which give a hoe no damage of its own. */
 	public HoeItem(IItemTier tier, float attackSpeed, Item.Properties properties) {
 		this(tier, 0, attackSpeed, properties);
 	}

@@ -2,21 +2,12 @@
 package net.minecraft.item;
 
 /** A sword: its attack damage is its own plus its tier's. */
-public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
+public class SwordItem extends ToolItem {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
+		super(attackDamage, attackSpeed, tier, properties);
 	}
 
 	public float func_200894_d() {
-		return attackDamage;
-	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
+		return func_234675_d_();
 	}
 }

@@ -15,8 +15,4 @@ public class ToolItem extends TieredItem {
 	public float func_234675_d_() {
 		return attackDamage;
 	}
-
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
 }

@@ -9,11 +9,9 @@ import java.util.function.BiFunction;
 
 /** The properties an owner's states have, and its base state (each property at its first value). */
 public class StateContainer<O, S> {
-	private final List<Property<?>> properties;
 	private final S baseState;
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.properties = List.copyOf(properties);
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 		for (Property<?> property : properties)
 			values.put(property, property.func_177700_c().get(0));
@@ -22,10 +20,6 @@ public class StateContainer<O, S> {
 
 	public S func_177621_b() {
 		return baseState;
-	}
-
-	public List<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S> {

@@ -5,24 +5,13 @@ import net.minecraft.entity.Entity;
 
 public class DamageSource {
 	public final String field_76373_n;
-	private final Entity immediate;
-	private final Entity trueSource;
 
-	public DamageSource(String type, Entity immediate, Entity trueSource) {
+	public DamageSource(String type) {
 		this.field_76373_n = type;
-		this.immediate = immediate;
-		this.trueSource = trueSource;
 	}
 
+	/** Damage by a thrown projectile; the stand-in keeps only its type. */
 	public static DamageSource func_76356_a(Entity projectile, Entity thrower) {
-		return new DamageSource("thrown", projectile, thrower);
-	}
-
-	public Entity func_76364_f() {
-		return immediate;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
+		return new DamageSource("thrown");
 	}
 }

@@ -3,17 +3,11 @@ package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
+/** The older games' package of the loot context: the same builder. */
 public class LootContext {
-	/** Gathers what a loot table is rolled with; a block's drops come from its world's loot tables. */
-	public static class Builder {
-		private final ServerWorld world;
-
+	public static class Builder extends net.minecraft.loot.LootContext.Builder {
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
+			super(world);
 		}
 	}
 }

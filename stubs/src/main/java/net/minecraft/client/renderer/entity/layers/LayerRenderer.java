@@ -11,8 +11,4 @@ public abstract class LayerRenderer<T extends Entity> {
 	protected LayerRenderer(LivingRenderer<T> renderer) {
 		this.renderer = renderer;
 	}
-
-	public LivingRenderer<T> func_215332_c() {
-		return renderer;
-	}
 }
