@@ -167,9 +167,11 @@ class ToolsAndArmorTest {
 				.forEach((family, path) -> {
 					for (String piece : PIECES) {
 						ArmorItem armor = a(family + "_" + piece);
-						for (EquipmentSlotType slot : EquipmentSlotType.values())
-							assertEquals(path.replace(":", ":textures/models/armor/") + "layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
-									armor.getArmorTexture(new ItemStack(armor), null, slot, null), family + piece + slot);
+						for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+							String texture = path.replace(":", ":textures/models/armor/") + "layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png";
+							assertEquals(texture, armor.getArmorTexture(new ItemStack(armor), null, slot, null), family + piece + slot);
+							assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")), texture);
+						}
 					}
 				});
 	}
