@@ -37,6 +37,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class TeaMaceSwordTest {
 	private static ItemStack drink(int count, LivingEntity entity) {
@@ -116,6 +117,7 @@ class TeaMaceSwordTest {
 		assertFalse(mace.func_77644_a(stack, target, attacker));
 		World.Sound sound = world.sounds.get(0);
 		assertEquals(List.of(new ResourceLocation("itemsplus:macehit"), 0.5, 64.0, 0.5), List.of(sound.event().func_187503_a(), sound.x(), sound.y(), sound.z()));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(sound.event().func_187503_a()), sound.event());
 		assertEquals(List.of("block 100", "explosion 2", "explosion_emitter 1", "cloud 35"),
 				world.particles.stream().map(p -> p.data().func_197554_b() + " " + p.count()).toList());
 		assertEquals(tnt, ((BlockParticleData) world.particles.get(0).data()).state);

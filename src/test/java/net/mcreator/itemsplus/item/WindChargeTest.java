@@ -25,6 +25,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
@@ -35,6 +36,7 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import sun.misc.Unsafe;
 
 class WindChargeTest {
@@ -91,6 +93,7 @@ class WindChargeTest {
 		assertEquals(Arrays.asList(player, LEVER), clicks);
 		assertEquals("[entity.snowball.throw, windchargetouch, block.fence_gate.open, block.wooden_trapdoor.open, block.wooden_door.open]",
 				world.sounds.stream().map(s -> s.event().func_187503_a().func_110623_a()).toList().toString());
+		world.sounds.forEach(sound -> assertSame(ForgeRegistries.SOUND_EVENTS.getValue(sound.event().func_187503_a()), sound.event()));
 		assertEquals(0, world.sounds.get(1).x());
 		assertEquals(List.of(new ServerWorld.Particles(ParticleTypes.field_197627_t, 0, 0, 0, 8),
 				new ServerWorld.Particles(ParticleTypes.field_197613_f, 0, 0, 0, 12)), world.particles);
@@ -103,15 +106,27 @@ class WindChargeTest {
 	}
 
 	@Test
-	void aMobsChargeClicksWithNoPlayerAndLiftsItsAirborneOwnerAndRisingTargetsMore() {
+	void aMobsChargeClicksNothingAndLiftsItsAirborneOwnerAndRisingTargetsMore() {
 		ServerWorld world = scene();
 		LivingEntity owner = mob(world, -3, 0, 0);
 		PlayerEntity player = player(world, 0, 0, 3, 1);
 		player.func_213293_j(0, 0.5, 0);
 		impact(new WindChargeEntity(world, owner));
-		assertEquals(Arrays.asList(null, LEVER), clicks);
+		assertEquals(List.of(), clicks);
 		pushed(owner, 20, -1, 1.0, 0);
 		pushed(player, 19, 0, 1.7, 0.5);
+	}
+
+	@Test
+	void aTallDoorFlipsOnceWhetherOneOrBothHalvesAreInReach() {
+		ServerWorld world = new ServerWorld();
+		for (BlockPos lower : List.of(new BlockPos(0, 0, 1), new BlockPos(1, -2, 0))) {
+			world.func_180501_a(lower, closed, 3);
+			world.func_180501_a(lower.func_177982_a(0, 1, 0), closed.func_206870_a(DoorBlock.field_176523_O, DoubleBlockHalf.UPPER), 3);
+		}
+		impact(new WindChargeEntity(world, mob(world, 5, 0, 0)));
+		for (BlockPos p : List.of(new BlockPos(0, 0, 1), new BlockPos(0, 1, 1), new BlockPos(1, -2, 0), new BlockPos(1, -1, 0)))
+			assertTrue(world.func_180495_p(p).func_177229_b(DoorBlock.field_176519_b), p.toString());
 	}
 
 	@Test

@@ -72,6 +72,11 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
 	}
 
+	/** The state this block takes when its neighbour on the given side becomes facingState. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, World world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
 		return ActionResultType.PASS;
 	}

@@ -10,6 +10,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -41,6 +42,13 @@ public class World implements IWorldReader {
 
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
+		// The blocks above and below adjust to the change, as the other half of a door does.
+		for (Direction facing : List.of(Direction.DOWN, Direction.UP)) {
+			BlockPos near = pos.func_177982_a(0, facing == Direction.UP ? -1 : 1, 0);
+			BlockState old = func_180495_p(near), now = old.func_177230_c().func_196271_a(old, facing, state, this, near, pos);
+			if (!now.equals(old))
+				func_180501_a(near, now, flags);
+		}
 		return true;
 	}
 

@@ -29,6 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
 
 @ItemsplusModElements.ModElement.Tag
 public class MaceItem extends ItemsplusModElements.ModElement {
@@ -68,7 +69,7 @@ public class MaceItem extends ItemsplusModElements.ModElement {
 					// Effects fire only when the attacker's field_70143_R is above 1.5. That field
 					// is zeroed at the end of this branch, so one value triggers one hit.
 					if (sourceentity.field_70143_R > 1.5f) {
-						world.func_184148_a(null, x, y, z, new SoundEvent(new ResourceLocation("itemsplus:macehit")), SoundCategory.PLAYERS,
+						world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:macehit")), SoundCategory.PLAYERS,
 								1.0f, 1.0f);
 						if (world instanceof ServerWorld) {
 							// Sampling 0.1 below the target's y picks the block it stands on when

@@ -21,6 +21,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.network.IPacket;
 import net.minecraft.particles.ParticleTypes;
+import net.minecraft.state.properties.DoubleBlockHalf;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
@@ -39,6 +40,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ItemsplusModElements.ModElement.Tag
@@ -120,7 +122,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				world.func_184148_a(null, x, y, z, new SoundEvent(new ResourceLocation("itemsplus:windchargetouch")), SoundCategory.BLOCKS, 1.0f, 1.5f);
+				world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:windchargetouch")), SoundCategory.BLOCKS, 1.0f, 1.5f);
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 8, 0.2, 0.2, 0.2, 0.05);
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);
@@ -181,12 +183,15 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 				return;
 
 			Entity owner = this.func_234616_v_();
-			// This is null when the owner is missing or not a player, and that null is passed
-			// unchanged to the generic call.
+			// This is null when the owner is missing or not a player, and then the generic call
+			// is skipped, as blocks act on the player who clicks.
 			PlayerEntity playerOwner = (owner instanceof PlayerEntity) ? (PlayerEntity) owner : null;
 
-			// Doors
+			// Doors: the other half follows the flipped one, so an upper half is left to its
+			// lower half unless that lies below the three tested heights.
 			if (state.func_177230_c() instanceof DoorBlock) {
+				if (state.func_177229_b(DoorBlock.field_176523_O) == DoubleBlockHalf.UPPER && pos.func_177956_o() >= (int) Math.floor(this.func_226278_cu_()))
+					return;
 				// Flag 3 with the property inverted flips the state whatever it was, so two
 				// impacts reaching the same block restore it.
 				world.func_180501_a(pos, state.func_206870_a(DoorBlock.field_176519_b, !state.func_177229_b(DoorBlock.field_176519_b)), 3);
@@ -203,7 +208,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 				world.func_184133_a(null, pos, SoundEvents.field_187613_bi, SoundCategory.BLOCKS, 1.0f, 1.2f);
 			}
 			// General "like right-click" interaction
-			else {
+			else if (playerOwner != null) {
 				// Simulate a right-click interaction
 				state.func_227031_a_(world, playerOwner, Hand.MAIN_HAND,
 						new BlockRayTraceResult(new Vector3d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()),

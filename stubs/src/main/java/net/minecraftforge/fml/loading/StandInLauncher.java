@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Loads the mod whose META-INF/mods.toml is on the class path, as a client: the game's own objects
  * are registered, the mod's classes are scanned, its @Mod class is constructed, the registry events
- * for blocks, items and entity types are fired (the @ObjectHolder fields filled after each), then
+ * for blocks, items, entity types and sound events are fired (the @ObjectHolder fields filled after each), then
  * the client's ModelRegistryEvent.
  */
 public class StandInLauncher {
@@ -90,7 +90,7 @@ public class StandInLauncher {
 		context.setActiveNamespace(modId);
 		mod = findModClass(scan, modId).getConstructor().newInstance();
 		IEventBus bus = context.getModEventBus();
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
 			applyObjectHolders(scan);
 		}
