@@ -45,8 +45,8 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Loads the mod whose META-INF/mods.toml is on the class path, as a client: the game's own objects
  * are registered, the mod's classes are scanned, its @Mod class is constructed, the registry events
- * for blocks, items, entity types and sound events are fired (the @ObjectHolder fields filled after each), then
- * the client's ModelRegistryEvent.
+ * for blocks, items, entity types and sound events are fired (the @ObjectHolder fields filled after
+ * each), then the client's ModelRegistryEvent.
  */
 public class StandInLauncher {
 	private static final ClassLoader LOADER = StandInLauncher.class.getClassLoader();
