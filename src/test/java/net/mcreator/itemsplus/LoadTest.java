@@ -37,17 +37,15 @@ import net.minecraftforge.registries.ObjectHolder;
 
 class LoadTest {
 	@Test
-	void everyNameSetInThePartsIsRegisteredAndEveryHolderFilled() throws Exception {
+	void everyNameSetInTheModIsRegisteredAndEveryHolderFilled() throws Exception {
 		Loaded.mod();
 		List<String> names = new ArrayList<>();
 		Pattern setName = Pattern.compile("setRegistryName\\(\"([a-z_]+)\"\\)");
-		for (String part : List.of("001_itemsplus", "002_itemsplus", "003_itemsplus", "004_itemsplus")) {
-			try (Stream<Path> files = Files.walk(Path.of(part, "src/main/java"))) {
-				for (Path file : files.filter(Files::isRegularFile).toList()) {
-					Matcher matcher = setName.matcher(Files.readString(file));
-					while (matcher.find())
-						names.add(matcher.group(1));
-				}
+		try (Stream<Path> files = Files.walk(Path.of("src/main/java"))) {
+			for (Path file : files.filter(Files::isRegularFile).toList()) {
+				Matcher matcher = setName.matcher(Files.readString(file));
+				while (matcher.find())
+					names.add(matcher.group(1));
 			}
 		}
 		assertTrue(names.size() > 60, "names found: " + names.size());
