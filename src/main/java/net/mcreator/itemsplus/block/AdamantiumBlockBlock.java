@@ -86,7 +86,7 @@ public class AdamantiumBlockBlock extends ItemsplusModElements.ModElement {
 				return dropsOriginal;
 			// Used only when that list is empty. It gives 9 ingots, for example when no loot table
 			// entry drops anything.
-			return Collections.singletonList(new ItemStack(AdamantiumIngotItem.block, (int)(9)));
+			return Collections.singletonList(new ItemStack(AdamantiumIngotItem.block, 9));
 		}
 	}
 

@@ -62,7 +62,7 @@ public class RainbowBlockBlock extends ItemsplusModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops exactly one of this same block, so breaking it with nothing else
 			// dropping returns the block itself.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -56,11 +56,11 @@ public class AdamantiumArmorItem extends ItemsplusModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on each call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crop.plant"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.crop.plant"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)), new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1), new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class AdamantiumAxeItem extends ItemsplusModElements.ModElement {
 				// The axe's own holder is read when this method runs, not at construction, so the
 				// axe appears as its own repair ingredient. A fresh stack array is built each
 				// call.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)), new ItemStack(AdamantiumBlockBlock.block, (int) (1)), new ItemStack(AdamantiumAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1), new ItemStack(AdamantiumBlockBlock.block, 1), new ItemStack(AdamantiumAxeItem.block, 1));
 			}
 		}, 1, -3.2f, new Item.Properties().func_200916_a(AdamantiumItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class AdamantiumHoeItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Lists the hoe itself, the block and the ingot. All three holders are read on
 				// each call, so they must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumHoeItem.block, (int) (1)), new ItemStack(AdamantiumBlockBlock.block, (int) (1)), new ItemStack(AdamantiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumHoeItem.block, 1), new ItemStack(AdamantiumBlockBlock.block, 1), new ItemStack(AdamantiumIngotItem.block, 1));
 			}
 		}, -3.3f, new Item.Properties().func_200916_a(AdamantiumItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class AdamantiumPickItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The pickaxe's own holder is read here at call time, so it counts as a repair
 				// ingredient alongside the ingot and the block.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)), new ItemStack(AdamantiumPickItem.block, (int) (1)), new ItemStack(AdamantiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1), new ItemStack(AdamantiumPickItem.block, 1), new ItemStack(AdamantiumBlockBlock.block, 1));
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(AdamantiumItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class AdamantiumShovelItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// All three holders are read on each call. The shovel repairs with itself, the
 				// ingot or the block.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumShovelItem.block, (int) (1)), new ItemStack(AdamantiumIngotItem.block, (int) (1)), new ItemStack(AdamantiumBlockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumShovelItem.block, 1), new ItemStack(AdamantiumIngotItem.block, 1), new ItemStack(AdamantiumBlockBlock.block, 1));
 			}
 		}, 1f, -1f, new Item.Properties().func_200916_a(AdamantiumItemGroup.tab)) {
 			@Override

@@ -53,7 +53,7 @@ public class AdamantiumSwordItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read at call time, so the sword's own holder must be filled. The sword can be
 				// repaired with itself, the ingot or the block.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, (int) (1)), new ItemStack(AdamantiumBlockBlock.block, (int) (1)), new ItemStack(AdamantiumSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiumIngotItem.block, 1), new ItemStack(AdamantiumBlockBlock.block, 1), new ItemStack(AdamantiumSwordItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(AdamantiumItemGroup.tab)) {
 			@Override

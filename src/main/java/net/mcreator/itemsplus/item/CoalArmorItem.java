@@ -58,7 +58,7 @@ public class CoalArmorItem extends ItemsplusModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name on each call rather than held as a
 				// constant.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

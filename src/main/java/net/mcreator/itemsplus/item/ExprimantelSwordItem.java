@@ -69,7 +69,7 @@ public class ExprimantelSwordItem extends ItemsplusModElements.ModElement {
 
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// The same 110000 is returned for every block state, whatever the block.
-			return (float) 110000;
+			return 110000f;
 		}
 
 		@Override

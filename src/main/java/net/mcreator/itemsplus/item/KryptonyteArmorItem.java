@@ -57,13 +57,13 @@ public class KryptonyteArmorItem extends ItemsplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// KryptonyteItem.block is read on every call, so the stack uses the holder's value
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(KryptonyteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptonyteItem.block, 1));
 			}
 
 			// This method exists only on the client. Calling it on a dedicated server fails

@@ -46,7 +46,7 @@ public class KryptonyteShovelItem extends ItemsplusModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(KryptonyteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KryptonyteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(KyrptonyteItemGroup.tab)) {
 		}.setRegistryName("kryptonyte_shovel"));

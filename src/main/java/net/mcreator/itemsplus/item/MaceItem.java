@@ -23,7 +23,6 @@ import net.minecraft.particles.BlockParticleData;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -69,7 +68,7 @@ public class MaceItem extends ItemsplusModElements.ModElement {
 					// Effects fire only when the attacker's field_70143_R is above 1.5. That field
 					// is zeroed at the end of this branch, so one value triggers one hit.
 					if (sourceentity.field_70143_R > 1.5f) {
-						world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:macehit")), SoundCategory.PLAYERS,
+						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:macehit")), SoundCategory.PLAYERS,
 								1.0f, 1.0f);
 						if (world instanceof ServerWorld) {
 							// Sampling 0.1 below the target's y picks the block it stands on when

@@ -59,13 +59,13 @@ public class RainbowArmorArmorItem extends ItemsplusModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The gem and block fields are read on each call, so they hold whatever Forge has
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowGemItem.block, (int) (1)), new ItemStack(RainbowBlockBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowGemItem.block, 1), new ItemStack(RainbowBlockBlock.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -54,7 +54,7 @@ public class RainbowAxeItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair list includes the axe itself. RainbowAxeItem.block is read on each
 				// call and is null until Forge injects it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowBlockBlock.block, (int) (1)), new ItemStack(RainbowGemItem.block, (int) (1)), new ItemStack(RainbowAxeItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowBlockBlock.block, 1), new ItemStack(RainbowGemItem.block, 1), new ItemStack(RainbowAxeItem.block, 1)});
 			}
 		}, 1, -3.3f, new Item.Properties().func_200916_a(RAINBOWItemGroup.tab)) {
 			@Override

@@ -54,9 +54,9 @@ public class RainbowHoeItem extends ItemsplusModElements.ModElement {
             public Ingredient func_200924_f() {
                 // Lists the hoe itself, the gem and the rainbow block. Each field is read on every
                 // call and is null until Forge injects it.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowHoeItem.block, (int) (1)),
-                        new ItemStack(RainbowGemItem.block, (int) (1)),
-                        new ItemStack(RainbowBlockBlock.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowHoeItem.block, 1),
+                        new ItemStack(RainbowGemItem.block, 1),
+                        new ItemStack(RainbowBlockBlock.block, 1)});
             }
         }, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
             @Override

@@ -55,7 +55,7 @@ public class RainbowPickaxeItem extends ItemsplusModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The repair stacks are the gem, the rainbow block and the pickaxe itself. Each
                 // field is read per call and is null until Forge injects it.
-                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowGemItem.block, (int) (1)), new ItemStack(RainbowBlockBlock.block, (int) (1)), new ItemStack(RainbowPickaxeItem.block, (int) (1))});
+                return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowGemItem.block, 1), new ItemStack(RainbowBlockBlock.block, 1), new ItemStack(RainbowPickaxeItem.block, 1)});
             }
         }, 1, -3f, new Item.Properties().func_200916_a(RAINBOWItemGroup.tab)) {
             @Override

@@ -55,7 +55,7 @@ public class RainbowShovelItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shovel itself is among the repair stacks. All three fields are read at call
 				// time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowShovelItem.block, (int) (1)), new ItemStack(RainbowGemItem.block, (int) (1)), new ItemStack(RainbowBlockBlock.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowShovelItem.block, 1), new ItemStack(RainbowGemItem.block, 1), new ItemStack(RainbowBlockBlock.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(RAINBOWItemGroup.tab)) {
 			@Override

@@ -55,7 +55,7 @@ public class RainbowSwordItem extends ItemsplusModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair stacks are the gem, the rainbow block and the sword itself. Each
 				// field is read per call, after Forge may have injected it.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowGemItem.block, (int) (1)), new ItemStack(RainbowBlockBlock.block, (int) (1)), new ItemStack(RainbowSwordItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowGemItem.block, 1), new ItemStack(RainbowBlockBlock.block, 1), new ItemStack(RainbowSwordItem.block, 1)});
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(RAINBOWItemGroup.tab)) {
 			@Override

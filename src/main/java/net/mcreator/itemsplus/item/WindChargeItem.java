@@ -28,7 +28,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -122,7 +121,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
 				double z = this.func_226281_cx_();
-				world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:windchargetouch")), SoundCategory.BLOCKS, 1.0f, 1.5f);
+				world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:windchargetouch")), SoundCategory.BLOCKS, 1.0f, 1.5f);
 				if (world instanceof ServerWorld) {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 8, 0.2, 0.2, 0.2, 0.05);
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 12, 0.3, 0.3, 0.3, 0.1);

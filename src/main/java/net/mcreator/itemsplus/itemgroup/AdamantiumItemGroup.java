@@ -24,7 +24,7 @@ public class AdamantiumItemGroup extends ItemsplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AdamantiumIngotItem.block, (int) (1));
+				return new ItemStack(AdamantiumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

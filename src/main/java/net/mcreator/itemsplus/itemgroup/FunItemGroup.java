@@ -25,7 +25,7 @@ public class FunItemGroup extends ItemsplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExprimantelSwordItem.block, (int) (1));
+				return new ItemStack(ExprimantelSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

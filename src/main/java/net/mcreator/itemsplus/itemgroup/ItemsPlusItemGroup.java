@@ -24,7 +24,7 @@ public class ItemsPlusItemGroup extends ItemsplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TeaItem.block, (int) (1));
+				return new ItemStack(TeaItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class KyrptonyteItemGroup extends ItemsplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KryptonyteItem.block, (int) (1));
+				return new ItemStack(KryptonyteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -24,7 +24,7 @@ public class RAINBOWItemGroup extends ItemsplusModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RainbowGemItem.block, (int) (1));
+				return new ItemStack(RainbowGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
