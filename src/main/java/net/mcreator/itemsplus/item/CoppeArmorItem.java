@@ -96,11 +96,11 @@ public class CoppeArmorItem extends ItemsplusModElements.ModElement {
 				// other slot layer 1. The helmet, for example, gets copper_armor__layer_1.png, so
 				// the double underscore must match the texture file names.
 				String baseArmorTexture = "itemsplus:textures/models/armor/copper_armor__layer_";
-				int expansionLevel = 1;
+				int layer = 1;
 				if (slot == EquipmentSlotType.LEGS) {
-					expansionLevel = 2;
+					layer = 2;
 				}
-				return baseArmorTexture + expansionLevel + ".png";
+				return baseArmorTexture + layer + ".png";
 			}
 		}.setRegistryName("copper_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
@@ -108,33 +108,33 @@ public class CoppeArmorItem extends ItemsplusModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// This is the same layer rule as the helmet, and the four copies must stay alike.
 				String baseArmorTexture = "itemsplus:textures/models/armor/copper_armor__layer_";
-				int expansionLevel = 1;
+				int layer = 1;
 				if (slot == EquipmentSlotType.LEGS) {
-					expansionLevel = 2;
+					layer = 2;
 				}
-				return baseArmorTexture + expansionLevel + ".png";
+				return baseArmorTexture + layer + ".png";
 			}
 		}.setRegistryName("copper_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String baseArmorTexture = "itemsplus:textures/models/armor/copper_armor__layer_";
-				int expansionLevel = 1;
+				int layer = 1;
 				if (slot == EquipmentSlotType.LEGS) {
-					expansionLevel = 2;
+					layer = 2;
 				}
-				return baseArmorTexture + expansionLevel + ".png";
+				return baseArmorTexture + layer + ".png";
 			}
 		}.setRegistryName("copper_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				String baseArmorTexture = "itemsplus:textures/models/armor/copper_armor__layer_";
-				int expansionLevel = 1;
+				int layer = 1;
 				if (slot == EquipmentSlotType.LEGS) {
-					expansionLevel = 2;
+					layer = 2;
 				}
-				return baseArmorTexture + expansionLevel + ".png";
+				return baseArmorTexture + layer + ".png";
 			}
 		}.setRegistryName("copper_armor_boots"));
 	}

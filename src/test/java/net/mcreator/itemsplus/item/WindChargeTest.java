@@ -146,16 +146,16 @@ class WindChargeTest {
 		pushed(player, 20, 0, 0, 0);
 		assertFalse(charge.field_70128_L);
 		assertSame(WindChargeItem.block, charge.func_184543_l().func_77973_b());
-		Field f = Unsafe.class.getDeclaredField("theUnsafe"), holder = WindChargeItem.class.getField("block");
-		f.setAccessible(true);
-		Unsafe u = (Unsafe) f.get(null);
-		Object base = u.staticFieldBase(holder);
-		long at = u.staticFieldOffset(holder);
-		u.putObject(base, at, null);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe"), holder = WindChargeItem.class.getField("block");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		Object base = unsafe.staticFieldBase(holder);
+		long at = unsafe.staticFieldOffset(holder);
+		unsafe.putObject(base, at, null);
 		try {
 			assertSame(Items.field_151126_ay, charge.func_184543_l().func_77973_b());
 		} finally {
-			u.putObject(base, at, Loaded.item("wind_charge"));
+			unsafe.putObject(base, at, Loaded.item("wind_charge"));
 		}
 	}
 
