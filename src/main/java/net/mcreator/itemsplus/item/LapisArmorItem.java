@@ -83,25 +83,25 @@ public class LapisArmorItem extends ItemsplusModElements.ModElement {
 				// The texture follows the slot argument, not the piece's own slot. LEGS yields
 				// "lapis_layer_2.png" and any other slot yields "lapis_layer_1.png". The same rule
 				// is repeated in all four pieces, so keep them in step.
-				return "itemsplus:textures/models/armor/" + "lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "itemsplus:textures/models/armor/lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "itemsplus:textures/models/armor/" + "lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "itemsplus:textures/models/armor/lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "itemsplus:textures/models/armor/" + "lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "itemsplus:textures/models/armor/lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemsPlusItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "itemsplus:textures/models/armor/" + "lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "itemsplus:textures/models/armor/lapis_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("lapis_armor_boots"));
 	}
