@@ -74,19 +74,19 @@ public class ExprimantelSwordItem extends ItemsplusModElements.ModElement {
 
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entityliving, LivingEntity sourceentity) {
-			// Each hit costs one point of damage. The callback gets the entity and runs
-			// func_213361_c for MAINHAND.
-			itemstack.func_222118_a(1, sourceentity, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			// Each hit costs one point of damage. When the sword breaks, the callback tells the
+			// world that the main-hand item broke.
+			itemstack.func_222118_a(1, sourceentity, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entityLiving) {
-			// Mining a block costs one point, the same as a hit in func_77644_a.
-			itemstack.func_222118_a(1, entityLiving, (i) -> {
-				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			// Mining a block costs one point, the same as a hit.
+			itemstack.func_222118_a(1, entityLiving, (entity) -> {
+				entity.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
 		}

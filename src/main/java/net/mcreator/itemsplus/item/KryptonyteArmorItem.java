@@ -41,7 +41,7 @@ public class KryptonyteArmorItem extends ItemsplusModElements.ModElement {
 		// every piece.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// slot.func_188454_b() must be 0 to 3, or the lookup throws
+				// The slot's index must be 0 to 3, or the lookup throws
 				// ArrayIndexOutOfBoundsException. For example, index 1 gives 15 * 15 = 225 and
 				// index 3 gives 11 * 15 = 165.
 				return new int[] { 13, 15, 16, 11 }[slot.func_188454_b()] * 15;

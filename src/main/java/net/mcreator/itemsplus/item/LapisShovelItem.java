@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * This tier duplicates the other lapis tools' values and must be edited separately. The shovel is
- * listed under ItemGroup.field_78040_i rather than the mod tab the axe, pickaxe and sword use.
+ * listed under the game's Tools tab rather than the mod tab the axe, pickaxe and sword use.
  */
 @ItemsplusModElements.ModElement.Tag
 public class LapisShovelItem extends ItemsplusModElements.ModElement {

@@ -65,8 +65,8 @@ public class MaceItem extends ItemsplusModElements.ModElement {
 					double y = target.func_226278_cu_();
 					double z = target.func_226281_cx_();
 
-					// Effects fire only when the attacker's field_70143_R is above 1.5. That field
-					// is zeroed at the end of this branch, so one value triggers one hit.
+					// Effects fire only when the attacker's fall distance is above 1.5. It is
+					// zeroed at the end of this branch, so one fall triggers one hit.
 					if (sourceentity.field_70143_R > 1.5f) {
 						world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("itemsplus:macehit")), SoundCategory.PLAYERS,
 								1.0f, 1.0f);

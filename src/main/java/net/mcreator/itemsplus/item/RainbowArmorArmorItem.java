@@ -44,7 +44,7 @@ public class RainbowArmorArmorItem extends ItemsplusModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
-				// Both arrays are indexed by slot.func_188454_b(), which must stay within 0..3 or
+				// Both arrays are indexed by the slot's index, which must stay within 0..3 or
 				// the lookup throws ArrayIndexOutOfBoundsException. Index 0 gives 13 * 30 = 390,
 				// and index 3 gives 11 * 30 = 330.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;

@@ -46,7 +46,7 @@ public class TeaItem extends ItemsplusModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -57,7 +57,7 @@ public class TeaItem extends ItemsplusModElements.ModElement {
 
 		/**
 		 * The base behaviour runs first, so the emptiness test sees the stack after it. If nothing
-		 * is left, the new field_151069_bo stack is returned in its place.
+		 * is left, a new glass bottle is returned in its place.
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
@@ -68,9 +68,9 @@ public class TeaItem extends ItemsplusModElements.ModElement {
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
-					// Players for whom func_184812_l_ is true get nothing extra. Other players
-					// receive the item, and it is dropped via func_71019_a when func_70441_a
-					// returns false. Non-player entities get it only through an emptied stack.
+					// Creative players get nothing extra. Other players receive the bottle, and
+					// it is dropped when their inventory has no room for it. Non-player entities
+					// get it only through an emptied stack.
 					if (!player.func_184812_l_()) {
 						if (!player.field_71071_by.func_70441_a(retval))
 							player.func_71019_a(retval, false);

@@ -45,8 +45,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @ItemsplusModElements.ModElement.Tag
 public class WindChargeItem extends ItemsplusModElements.ModElement {
 	/**
-	 * Stays null until Forge injects the registered wind_charge item, which is why func_213885_i
-	 * needs a fallback.
+	 * Stays null until Forge injects the registered wind_charge item, which is why the charge's
+	 * default item needs a fallback.
 	 */
 	@ObjectHolder("itemsplus:wind_charge")
 	public static final Item block = null;
@@ -73,7 +73,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 						player.func_184811_cZ().func_185145_a(this, 10);
 						world.func_184148_a(null, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5f, 1.2f);
 
-						// The projectile is only created where field_72995_K is false. The sound
+						// The projectile is only created on the server. The sound
 						// and the stack change still run on both sides.
 						if (!world.field_72995_K) {
 							WindChargeEntity entity = new WindChargeEntity(world, player);
@@ -81,7 +81,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 							entity.func_234612_a_(player, player.field_70125_A, player.field_70177_z, 0.0F, 1.5F, 1.0F);
 							world.func_217376_c(entity);
 						}
-						// The stack shrinks by one on every use unless field_75098_d is set.
+						// The stack shrinks by one on every use, except in creative mode.
 						if (!player.field_71075_bZ.field_75098_d) {
 							itemstack.func_190918_g(1);
 						}
@@ -114,7 +114,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 		@Override
 		protected void func_70227_a(RayTraceResult result) {
 			// Base handling runs first on both sides. All effects and the removal below happen
-			// only where field_72995_K is false.
+			// only on the server.
 			super.func_70227_a(result);
 			World world = this.field_70170_p;
 			if (!world.field_72995_K) {
@@ -155,7 +155,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 						double horizontalPower = (target == owner ? 1.0 : 0.5);
 						double verticalBoost = 0.9;
 						// Rising targets add 1.6 times their upward speed, so 0.5 up gives 0.9 +
-						// 0.8 = 1.7. An owner who is not rising and whose func_233570_aj_ is false
+						// 0.8 = 1.7. An owner who is not rising and not on the ground
 						// gets a flat 1.0 instead.
 						if (target.func_213322_ci().field_72448_b > 0) {
 							verticalBoost += target.func_213322_ci().field_72448_b * 1.6;
@@ -176,8 +176,7 @@ public class WindChargeItem extends ItemsplusModElements.ModElement {
 
 		private void handleInteraction(World world, BlockPos pos) {
 			BlockState state = world.func_180495_p(pos);
-			// Positions holding Blocks.field_150335_W are skipped before any toggle or generic
-			// interaction.
+			// Positions holding TNT are skipped before any toggle or generic interaction.
 			if (state.func_177230_c() == Blocks.field_150335_W)
 				return;
 
